@@ -1,0 +1,187 @@
+package com.lorrilio.writetoherpics.Adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lorrilio.writetoherpics.Activities.activity_image_info;
+import com.lorrilio.writetoherpics.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+
+public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapter.CustomViewHolder> {
+
+    private Context mContext;
+    private ArrayList<String> categoryItemList;
+    private InterstitialAd interstitial;
+
+    public MainRecyclerAdapter(Context context, ArrayList<String> feedItemList) {
+        this.categoryItemList = feedItemList;
+        this.mContext = context;
+        loadInterstitial();
+
+    }
+
+    @Override
+    public CustomViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_main_image_row, viewGroup, false);
+        CustomViewHolder viewHolder = new CustomViewHolder(view);
+
+        return viewHolder;
+    }
+
+    public Bitmap loadImage(String ImageID) {
+        AssetManager asset = mContext.getAssets();
+        try {
+
+            Log.e("Image ID = ", ImageID + "");
+            InputStream istr = asset.open("pictures/" + ImageID);
+            // Each asset is copied out to app external storage and then decoded from that copy; a
+            // null external dir gives the path "null/ANY FOLDER NAME/".
+            File folder = new File(mContext.getExternalFilesDir(null) + "/ANY FOLDER NAME/");
+
+            Log.e("Image ID22 = ", ImageID + "");
+
+            folder.mkdirs();
+            File file = new File(folder, ImageID);
+
+            // includes folder name
+            OutputStream output = new FileOutputStream(file);
+            copyFile(istr, output);
+            istr.close();
+            output.flush();
+            output.close();
+
+            // decode the file
+            BitmapFactory.Options opts = new BitmapFactory.Options();
+            // First pass reads only the dimensions; no pixels are allocated.
+            opts.inJustDecodeBounds = true;
+            FileInputStream in = new FileInputStream(file.getAbsolutePath());
+            BitmapFactory.decodeStream(in, null, opts);
+            in.close();
+
+            int sampleSize = 1;
+            int width = opts.outWidth;
+            int height = opts.outHeight;
+            // Halves while both halves stay at least 200 px. Example: 1600x1200 gives sample size
+            // 4, decoding to 400x300.
+            while ((width / 2) >= 200 && (height / 2) >= 200) {
+                width /= 2;
+                height /= 2;
+                sampleSize *= 2;
+            }
+            opts = new BitmapFactory.Options();
+            opts.inSampleSize = sampleSize;
+            in = new FileInputStream(file.getAbsolutePath());
+            Bitmap bitmap = BitmapFactory.decodeStream(in, null, opts);
+            in.close();
+
+            return bitmap;
+
+        } catch (IOException e) {
+            // Any read or copy failure yields null; onBindViewHolder then calls getHeight on it.
+            return null;
+        }
+    }
+
+    private void copyFile(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[1024];
+        int read = 0;
+        while ((read = in.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(CustomViewHolder customViewHolder, final int i) {
+
+        // Decodes on the main thread for every bind, with no caching.
+        Bitmap bitmap = loadImage(categoryItemList.get(customViewHolder.getAdapterPosition()));
+        Log.e("Item" + bitmap.getHeight(), "hhhh");
+
+        customViewHolder.meal_img.setImageBitmap(bitmap);
+
+        customViewHolder.category_component.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                displayInterstitial();
+                Intent i_view = new Intent(mContext, activity_image_info.class);
+                i_view.putStringArrayListExtra("Image_List", categoryItemList);
+                // Uses the bound position i captured when the listener was set, not the holder's
+                // current adapter position.
+                i_view.putExtra("Selected_Image_Index", i);
+                mContext.startActivity(i_view);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list is treated as empty.
+        return (null != categoryItemList ? categoryItemList.size() : 0);
+    }
+
+    public class CustomViewHolder extends RecyclerView.ViewHolder {
+        protected RelativeLayout category_component;
+        protected ImageView meal_img;
+
+        public CustomViewHolder(View view) {
+            super(view);
+            this.category_component = view.findViewById(R.id.category_component);
+            this.meal_img = view.findViewById(R.id.meal_img);
+        }
+    }
+
+    public void loadInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // Loads one ad when the adapter is constructed; after it is shown, no new one is loaded
+        // here.
+        InterstitialAd.load(mContext, mContext.getString(R.string.full_Ads), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd ad) {
+
+                interstitial = ad;
+                Log.i("NDroidApps", "onAdLoaded");
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.d("NDroidApps", loadAdError.toString());
+                interstitial = null;
+            }
+        });
+
+    }
+
+    public void displayInterstitial() {
+
+        if (interstitial != null) {
+            // The cast requires the adapter to be built with an Activity context.
+            interstitial.show((Activity) mContext);
+        } else {
+            Log.e("NDroidApps", "Ad did not load");
+        }
+    }
+}
