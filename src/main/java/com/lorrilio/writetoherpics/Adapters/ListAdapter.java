@@ -46,12 +46,13 @@ public class ListAdapter extends ArrayAdapter<navItem> {
 
             image.setImageResource(p.getImageResource());
             title.setText(p.getTitle());
-            // Count "0" hides the badge, but nothing makes it visible again for a nonzero count on
-            // a recycled row. getCount() must not be null.
+            // Count "0" hides the badge; any other count shows it again, also on a recycled row.
+            // getCount() must not be null.
             if (p.getCount().equals("0")) {
                 countL.setVisibility(View.INVISIBLE);
             }
             else {
+                countL.setVisibility(View.VISIBLE);
                 count.setText(p.getCount());
             }
 
