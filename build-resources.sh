@@ -10,7 +10,7 @@ rm -rf "$T/aar-unpacked" "$T/generated-sources/aapt"
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/aapt"
 res=()
 packages=()
-for aar in "$T"/aars/test/*.aar; do
+for aar in "$T"/aars/all/*.aar; do
     name=$(basename "$aar" .aar)
     dir="$T/aar-unpacked/$name"
     mkdir -p "$dir"
