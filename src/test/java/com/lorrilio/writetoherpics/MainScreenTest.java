@@ -1,6 +1,7 @@
 package com.lorrilio.writetoherpics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lorrilio.writetoherpics.Activities.activity_image_info;
 import com.lorrilio.writetoherpics.Activities.activity_main;
+import com.lorrilio.writetoherpics.Adapters.MainRecyclerAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +71,16 @@ public class MainScreenTest {
             assertEquals(sizes[i][0], bitmap.getWidth());
             assertEquals(sizes[i][1], bitmap.getHeight());
         }
+    }
+
+    @Test
+    public void pictureWithoutAssetLeavesItsCellEmpty() {
+        activity_main activity = start();
+        RecyclerView grid = grid(activity);
+        grid.setAdapter(new MainRecyclerAdapter(activity, new ArrayList<>(Arrays.asList("missing.png", "pic3.png"))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(cellBitmap(grid, 0));
+        assertEquals(300, cellBitmap(grid, 1).getWidth());
     }
 
     @Test

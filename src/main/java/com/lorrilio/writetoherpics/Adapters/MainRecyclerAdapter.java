@@ -67,11 +67,12 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
             File file = new File(folder, ImageID);
 
             // includes folder name
-            OutputStream output = new FileOutputStream(file);
-            copyFile(istr, output);
-            istr.close();
-            output.flush();
-            output.close();
+            try (OutputStream output = new FileOutputStream(file)) {
+                copyFile(istr, output);
+                output.flush();
+            } finally {
+                istr.close();
+            }
 
             // decode the file
             BitmapFactory.Options opts = new BitmapFactory.Options();
@@ -100,7 +101,7 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
             return bitmap;
 
         } catch (IOException e) {
-            // Any read or copy failure yields null; onBindViewHolder then calls getHeight on it.
+            // Any read or copy failure yields null; the cell then shows no picture.
             return null;
         }
     }
@@ -118,7 +119,7 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
 
         // Decodes on the main thread for every bind, with no caching.
         Bitmap bitmap = loadImage(categoryItemList.get(customViewHolder.getAdapterPosition()));
-        Log.e("Item" + bitmap.getHeight(), "hhhh");
+        Log.e("Item" + (bitmap != null ? bitmap.getHeight() : null), "hhhh");
 
         customViewHolder.meal_img.setImageBitmap(bitmap);
 

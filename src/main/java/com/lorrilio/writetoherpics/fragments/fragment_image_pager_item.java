@@ -102,11 +102,12 @@ public class fragment_image_pager_item extends Fragment {
             File file = new File(folder, ImageID);
 
             // includes folder name
-            OutputStream output = new FileOutputStream(file);
-            copyFile(istr, output);
-            istr.close();
-            output.flush();
-            output.close();
+            try (OutputStream output = new FileOutputStream(file)) {
+                copyFile(istr, output);
+                output.flush();
+            } finally {
+                istr.close();
+            }
 
             // decode the file
             BitmapFactory.Options opts = new BitmapFactory.Options();
