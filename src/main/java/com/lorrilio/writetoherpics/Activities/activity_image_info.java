@@ -20,7 +20,7 @@ public class activity_image_info extends FragmentActivity {
         setContentView(R.layout.activity_meal_info);
 
         final ArrayList<String> images = getIntent().getStringArrayListExtra("Image_List");
-        ViewPager pager = (ViewPager) findViewById(R.id.pager);
+        ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {

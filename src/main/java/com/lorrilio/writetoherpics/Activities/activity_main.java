@@ -41,7 +41,7 @@ public class activity_main extends FragmentActivity {
 
         ArrayList<navItem> navItems = new ArrayList<>();
         navItems.add(new navItem(getString(R.string.app_name), R.drawable.icon_home, String.valueOf(images.size())));
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new ListAdapter(this, R.layout.nav_list_item, navItems));
     }
 }

@@ -39,10 +39,10 @@ public class ListAdapter extends ArrayAdapter<navItem> {
         navItem p = getItem(position);
 
         if (p != null) {
-            ImageView image = (ImageView) v.findViewById(R.id.navImage);
-            TextView title = (TextView) v.findViewById(R.id.navTitle);
-            TextView count = (TextView) v.findViewById(R.id.navCount);
-            LinearLayout countL = (LinearLayout) v.findViewById(R.id.navCountLayout);
+            ImageView image = v.findViewById(R.id.navImage);
+            TextView title = v.findViewById(R.id.navTitle);
+            TextView count = v.findViewById(R.id.navCount);
+            LinearLayout countL = v.findViewById(R.id.navCountLayout);
 
             image.setImageResource(p.getImageResource());
             title.setText(p.getTitle());

@@ -42,7 +42,7 @@ public class fragment_image_pager_item extends Fragment {
         loadInterstitial();
         // get image name
         String image_name = getArguments().getString("imageName");
-        final ImageView imageView = (ImageView) view.findViewById(R.id.image_view);
+        final ImageView imageView = view.findViewById(R.id.image_view);
         // Drawing cache is on only while the bitmap is set.
         imageView.setDrawingCacheEnabled(true);
         Bitmap bmp = loadImage(image_name);
