@@ -30,10 +30,8 @@ public class ListAdapter extends ArrayAdapter<navItem> {
         View v = convertView;
 
         if (v == null) {
-            LayoutInflater vi;
-            vi = LayoutInflater.from(getContext());
             // Inflated with a null parent, so layout params from the row's root are not applied.
-            v = vi.inflate(R.layout.nav_list_item, null);
+            v = LayoutInflater.from(getContext()).inflate(R.layout.nav_list_item, null);
         }
 
         navItem p = getItem(position);

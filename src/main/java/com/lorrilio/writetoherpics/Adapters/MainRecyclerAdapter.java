@@ -46,9 +46,7 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
     @Override
     public CustomViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_main_image_row, viewGroup, false);
-        CustomViewHolder viewHolder = new CustomViewHolder(view);
-
-        return viewHolder;
+        return new CustomViewHolder(view);
     }
 
     public Bitmap loadImage(String ImageID) {

@@ -24,11 +24,8 @@ public class fragment_Images_list extends Fragment {
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        RecyclerView view = null;
-
-
         // Get the view and update the recycler view with the appropriate input
-        view = (RecyclerView)  inflater.inflate(R.layout.fragment_category_list, container, false);
+        RecyclerView view = (RecyclerView) inflater.inflate(R.layout.fragment_category_list, container, false);
         // Arguments must carry an "Images" list; missing arguments throw here, and a missing key
         // gives a null list, which the adapter shows as empty.
         data = getArguments().getStringArrayList("Images");
@@ -50,8 +47,7 @@ public class fragment_Images_list extends Fragment {
             recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 3));
         }
         // Each new adapter starts its own interstitial load.
-        MainRecyclerAdapter rcAdapter = new MainRecyclerAdapter(getActivity(), data);
-        recyclerView.setAdapter(rcAdapter);
+        recyclerView.setAdapter(new MainRecyclerAdapter(getActivity(), data));
     }
 
 }

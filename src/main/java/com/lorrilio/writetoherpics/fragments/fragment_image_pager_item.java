@@ -32,22 +32,17 @@ public class fragment_image_pager_item extends Fragment {
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
-        View view;
-
         // Get the view and update the image view with the appropriate input
-
-        view = inflater.inflate(R.layout.fragment_image_pager_item, container, false);
+        View view = inflater.inflate(R.layout.fragment_image_pager_item, container, false);
         // Starts an ad load each time the view is created; displayInterstitial shows it only once
         // loading has finished.
         loadInterstitial();
         // get image name
         String image_name = getArguments().getString("imageName");
-        final ImageView imageView = view.findViewById(R.id.image_view);
+        ImageView imageView = view.findViewById(R.id.image_view);
         // Drawing cache is on only while the bitmap is set.
         imageView.setDrawingCacheEnabled(true);
-        Bitmap bmp = loadImage(image_name);
-
-        imageView.setImageBitmap(bmp);
+        imageView.setImageBitmap(loadImage(image_name));
 
         imageView.setDrawingCacheEnabled(false);
 
