@@ -33,36 +33,36 @@ import java.util.ArrayList;
 public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapter.CustomViewHolder> {
 
     private Context mContext;
-    private ArrayList<String> categoryItemList;
+    private ArrayList<String> images;
     private InterstitialAd interstitial;
 
-    public MainRecyclerAdapter(Context context, ArrayList<String> feedItemList) {
-        this.categoryItemList = feedItemList;
+    public MainRecyclerAdapter(Context context, ArrayList<String> images) {
+        this.images = images;
         this.mContext = context;
         loadInterstitial();
 
     }
 
     @Override
-    public CustomViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public CustomViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_main_image_row, viewGroup, false);
         return new CustomViewHolder(view);
     }
 
-    public Bitmap loadImage(String ImageID) {
+    public Bitmap loadImage(String imageName) {
         AssetManager asset = mContext.getAssets();
         try {
 
-            Log.e("Image ID = ", ImageID + "");
-            InputStream istr = asset.open("pictures/" + ImageID);
+            Log.e("Image ID = ", imageName + "");
+            InputStream istr = asset.open("pictures/" + imageName);
             // Each asset is copied out to app external storage and then decoded from that copy; a
             // null external dir gives the path "null/ANY FOLDER NAME/".
             File folder = new File(mContext.getExternalFilesDir(null) + "/ANY FOLDER NAME/");
 
-            Log.e("Image ID22 = ", ImageID + "");
+            Log.e("Image ID22 = ", imageName + "");
 
             folder.mkdirs();
-            File file = new File(folder, ImageID);
+            File file = new File(folder, imageName);
 
             // includes folder name
             try (OutputStream output = new FileOutputStream(file)) {
@@ -113,10 +113,10 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
     }
 
     @Override
-    public void onBindViewHolder(CustomViewHolder customViewHolder, final int i) {
+    public void onBindViewHolder(CustomViewHolder customViewHolder, final int position) {
 
         // Decodes on the main thread for every bind, with no caching.
-        Bitmap bitmap = loadImage(categoryItemList.get(customViewHolder.getAdapterPosition()));
+        Bitmap bitmap = loadImage(images.get(customViewHolder.getAdapterPosition()));
         Log.e("Item" + (bitmap != null ? bitmap.getHeight() : null), "hhhh");
 
         customViewHolder.meal_img.setImageBitmap(bitmap);
@@ -126,12 +126,12 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
             @Override
             public void onClick(View view) {
                 displayInterstitial();
-                Intent i_view = new Intent(mContext, activity_image_info.class);
-                i_view.putStringArrayListExtra("Image_List", categoryItemList);
-                // Uses the bound position i captured when the listener was set, not the holder's
+                Intent intent = new Intent(mContext, activity_image_info.class);
+                intent.putStringArrayListExtra("Image_List", images);
+                // Uses the bound position captured when the listener was set, not the holder's
                 // current adapter position.
-                i_view.putExtra("Selected_Image_Index", i);
-                mContext.startActivity(i_view);
+                intent.putExtra("Selected_Image_Index", position);
+                mContext.startActivity(intent);
             }
         });
     }
@@ -139,7 +139,7 @@ public class MainRecyclerAdapter extends RecyclerView.Adapter<MainRecyclerAdapte
     @Override
     public int getItemCount() {
         // A null list is treated as empty.
-        return (null != categoryItemList ? categoryItemList.size() : 0);
+        return (null != images ? images.size() : 0);
     }
 
     public class CustomViewHolder extends RecyclerView.ViewHolder {

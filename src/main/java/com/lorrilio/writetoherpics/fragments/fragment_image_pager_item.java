@@ -81,20 +81,20 @@ public class fragment_image_pager_item extends Fragment {
         }
     }
 
-    public Bitmap loadImage(String ImageID) {
+    public Bitmap loadImage(String imageName) {
         AssetManager asset = requireActivity().getAssets();
         try {
 
-            Log.e("Image ID = ", ImageID);
-            InputStream istr = asset.open("pictures/" + ImageID);
+            Log.e("Image ID = ", imageName);
+            InputStream istr = asset.open("pictures/" + imageName);
             // Shares the same copy folder as the grid adapter, so the same file name overwrites
             // the same cached file.
             File folder = new File(requireActivity().getExternalFilesDir(null) + "/ANY FOLDER NAME/");
 
-            Log.e("Image ID22 = ", ImageID);
+            Log.e("Image ID22 = ", imageName);
 
             folder.mkdirs();
-            File file = new File(folder, ImageID);
+            File file = new File(folder, imageName);
 
             // includes folder name
             try (OutputStream output = new FileOutputStream(file)) {
